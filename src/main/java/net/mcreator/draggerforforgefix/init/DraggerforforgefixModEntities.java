@@ -20,7 +20,7 @@ public class DraggerforforgefixModEntities {
 	 * within 64 blocks.
 	 */
 	public static final RegistryObject<EntityType<DraggerforgefixedEntity>> DRAGGERFORGEFIXED = register("draggerforgefixed",
-			EntityType.Builder.m_20704_(DraggerforgefixedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DraggerforgefixedEntity>m_20704_(DraggerforgefixedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 					.setCustomClientFactory(DraggerforgefixedEntity::new).m_20699_(0.6f, 3.1f));
 

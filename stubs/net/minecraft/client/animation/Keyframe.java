@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.animation;
+
+public record Keyframe(float timestamp, float[] target, AnimationChannel.Interpolation interpolation) {
+}
