@@ -4,20 +4,17 @@ package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	public final AttributeSupplier attributes;
 	final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type.attributes == null)
 			throw new IllegalStateException("No attributes for " + type);
-		attributes = type.attributes;
 	}
 
 	public MobType m_6336_() {
