@@ -15,7 +15,6 @@ public abstract class Entity {
 	public int f_19797_;
 	public boolean removed;
 	float maxUpStep;
-	double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -37,18 +36,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public float m_20205_() {

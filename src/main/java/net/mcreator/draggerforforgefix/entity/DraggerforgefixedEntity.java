@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -147,12 +146,7 @@ public class DraggerforgefixedEntity extends Monster {
 		// ignored.
 		InteractionResult retval = InteractionResult.m_19078_(m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		DraggerforgefixedRightClickedOnEntityProcedure.execute(world, entity, itemstack);
+		DraggerforgefixedRightClickedOnEntityProcedure.execute(this.m_9236_(), this, itemstack);
 		return retval;
 	}
 
