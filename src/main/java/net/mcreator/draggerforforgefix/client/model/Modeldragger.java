@@ -84,8 +84,8 @@ public class Modeldragger<T extends Entity> extends EntityModel<T> {
 
         PartDefinition upperarmright = stomach.m_171599_("upperarmright", CubeListBuilder.m_171558_().m_171514_(13, 0).m_171488_(-1.0F, -2.0F, -2.0F, 3.0F, 22.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.0F, -41.0F, -3.0F));
 
-        // This box runs y 20..38 under the upper arm's -2..20. The x offset of -14 cancels the +13
-        // pivot, which puts it 1 unit left of the upper arm's column.
+        // This box runs y 20..38 under the upper arm's -2..20. The x offset of -14 and the +13 pivot
+        // start it at -1, in the upper arm's column.
         upperarmright.m_171599_("lowerarmright", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(-14.0F, 20.0F, -2.0F, 3.0F, 18.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(13.0F, 0.0F, 0.0F));
 
         PartDefinition upperarmleft = stomach.m_171599_("upperarmleft", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -2.0F, -2.0F, 3.0F, 22.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(12.0F, -41.0F, -3.0F));
